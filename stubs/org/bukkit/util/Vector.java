@@ -1,0 +1,7 @@
+// Bukkit stand-in
+package org.bukkit.util;
+
+public interface Vector
+{
+	double length();
+}
